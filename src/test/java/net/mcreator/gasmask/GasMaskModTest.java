@@ -1,0 +1,81 @@
+package net.mcreator.gasmask;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import host.Host;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+import net.mcreator.gasmask.client.model.Modelmask_layer_1;
+import net.mcreator.gasmask.entity.GasMaskGeoEntity;
+import net.mcreator.gasmask.init.GasMaskModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class GasMaskModTest {
+	static final List<String> TYPES = List.of("scp_1499", "scp_14991", "invisible_entity", "scp_14991_leader", "scp_1499_natural");
+
+	@BeforeAll
+	static void load() throws Exception {
+		Host.load();
+	}
+
+	static String read(String file) throws Exception {
+		return new String(Host.class.getResourceAsStream("/assets/gas_mask/" + file).readAllBytes());
+	}
+
+	@Test
+	void loadRegistersTypesItemsAndSounds() {
+		assertEquals(List.of(5, 4, 2), List.of(ForgeRegistries.ENTITY_TYPES.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.SOUND_EVENTS.size()));
+	}
+
+	@Test
+	void summonsAndSpawnEggsGiveTheirOwnClass() {
+		TYPES.forEach(id -> assertEquals(id, ((GasMaskGeoEntity) Host.spawn(id)).getTexture()));
+		assertEquals("SCP14991Entity SCP14991LeaderEntity", Host.spawn("scp_14991_spawn_egg").getClass().getSimpleName() + " " + Host.spawn("scp_14991_leader_spawn_egg").getClass().getSimpleName());
+	}
+
+	@Test
+	void tabsGetTheEggsAndTheItemOnly() {
+		assertEquals(Map.of("combat", List.of(), "ingredients", List.of(GasMaskModItems.SCP_1499_ITEM.get()), "spawn_eggs", List.of(GasMaskModItems.SCP_14991_SPAWN_EGG.get(), GasMaskModItems.SCP_14991_LEADER_SPAWN_EGG.get())), Host.TABS);
+	}
+
+	@Test
+	void animationRequestIsAppliedOnceAndPlayedOnce() {
+		for (String id : TYPES) {
+			GasMaskGeoEntity creature = (GasMaskGeoEntity) Host.spawn(id);
+			assertEquals("", Host.render(creature));
+			creature.setAnimation("x");
+			Host.LEVEL.tick();
+			Host.LEVEL.tick();
+			assertEquals("x undefined x once ", creature.animationprocedure + " " + creature.getSyncedAnimation() + " " + Host.render(creature));
+		}
+	}
+
+	@Test
+	void animationsNameOnlyGeoBones() throws Exception {
+		for (String model : List.of("scp-1499", "scp-1499-1")) {
+			String geo = read("geo/" + model + ".geo.json");
+			List<String> bones = Pattern.compile("\"(\\w+)\": \\{\"(rotation|position|scale)\"").matcher(read("animations/" + model + ".animation.json")).results().map(bone -> "\"name\": \"" + bone.group(1) + "\"").toList();
+			assertTrue(!bones.isEmpty() && bones.stream().allMatch(geo::contains), model);
+		}
+	}
+
+	@Test
+	void helmetIsHeadArmourAndMaskLayerHasOneCube() {
+		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) GasMaskModItems.GAS_MASK_HELMET.get()).type);
+		assertEquals(1, Host.LAYERS.layers().get(Modelmask_layer_1.LAYER_LOCATION).get().mesh().children().get("mask").cubes().size());
+	}
+
+	@Test
+	void soundsHaveDefinitionsWithTheirOgg() throws Exception {
+		String definitions = read("sounds.json");
+		ForgeRegistries.SOUND_EVENTS.forEach((key, sound) -> {
+			assertEquals(key, ((SoundEvent) sound).location());
+			assertTrue(definitions.contains("\"" + key.path() + "\": {\"sounds\": [\"" + key + "\"]}") && Host.class.getResource("/assets/gas_mask/sounds/" + key.path() + ".ogg") != null, key.path());
+		});
+	}
+}
