@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -19,52 +19,48 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	public static final IEventBus FORGE_BUS = new IEventBus();
-	public static final Level LEVEL = new Level(FORGE_BUS, new ArrayList<>());
+	public static final Level LEVEL = new Level(new IEventBus(), new ArrayList<>());
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers(new HashMap<>());
 	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions(new HashMap<>());
-	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
+	public static final Map<String, List<Object>> TABS = new LinkedHashMap<>();
 
 	public static void load() throws Exception {
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).toList())
-			if (file.toString().endsWith(".class"))
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
+			if (file.toString().endsWith(".class")) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				classes.add(type);
+			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> mod : classes)
-			if (mod.isAnnotationPresent(Mod.class))
-				mod.getConstructor().newInstance();
 		// A client: CLIENT-only subscribers are registered too.
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation != null)
-				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(subscriber);
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : LEVEL.forgeBus()).register(subscriber);
 		}
 		modBus.post(new RegisterEvent());
-		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
+		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
-		for (String tab : CreativeModeTabs.TABS)
+		for (String tab : List.of("combat", CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).accepted());
 	}
 
-	// Summons a gas_mask entity type, or a gas_mask spawn egg's type, into LEVEL; null for an unknown id.
+	// Summons into LEVEL; null for an unknown id.
 	public static Entity spawn(String id) {
 		ResourceLocation key = new ResourceLocation("gas_mask", id);
-		if (!((ForgeRegistries.ITEMS.get(key) instanceof ForgeSpawnEggItem egg ? egg.getType() : ForgeRegistries.ENTITY_TYPES.get(key)) instanceof EntityType<?> type))
-			return null;
-		Entity entity = type.m_20615_(LEVEL);
-		LEVEL.m_7967_(entity);
-		return entity;
+		Object type = ForgeRegistries.ITEMS.get(key) instanceof ForgeSpawnEggItem egg ? egg.getType() : ForgeRegistries.ENTITY_TYPES.get(key);
+		return type == null ? null : LEVEL.m_7967_(((EntityType<?>) type).m_20615_(LEVEL));
 	}
 
 	public static String render(Entity entity) {
 		return RENDERERS.renderers().get(entity.type).create(new EntityRendererProvider.Context()).render(entity);
 	}
 
-	// Each argument is id[=animation]: what to summon, and the animation to request.
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("entity types " + ForgeRegistries.ENTITY_TYPES.keySet() + "\nitems " + ForgeRegistries.ITEMS.keySet() + "\nsounds " + ForgeRegistries.SOUND_EVENTS.keySet());

@@ -2,16 +2,15 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> type;
+	private final Supplier<?> type;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
 
-	public EntityType<?> getType() { return type.get(); }
+	public Object getType() { return type.get(); }
 }

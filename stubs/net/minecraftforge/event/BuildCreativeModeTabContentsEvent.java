@@ -2,8 +2,7 @@
 package net.minecraftforge.event;
 
 import java.util.List;
-import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> accepted) {
-	public void m_246326_(Item item) { accepted.add(item); }
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Object> accepted) {
+	public void m_246326_(Object item) { accepted.add(item); }
 }

@@ -1,14 +1,13 @@
-// Stand-in: the builder's network and physics settings are not kept.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final BiFunction<EntityType<T>, Level, T> factory;
-	public AttributeSupplier attributes;
+	public Object attributes;
 
 	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 

@@ -7,7 +7,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record Level(IEventBus forgeBus, List<Entity> entities) {
-	public void m_7967_(Entity entity) { entities.add(entity); }
+	public Entity m_7967_(Entity entity) {
+		entities.add(entity);
+		return entity;
+	}
 
 	public void tick() { entities.forEach(entity -> forgeBus.post(new LivingEvent.LivingTickEvent(entity))); }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
+	public void put(EntityType<?> type, Object attributes) { type.attributes = attributes; }
 }

@@ -10,7 +10,7 @@ public class IEventBus {
 
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 
-	// Subscribes the static @SubscribeEvent methods of a class, each to the event type it takes.
+	// Subscribes each static @SubscribeEvent method to the event type it takes.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

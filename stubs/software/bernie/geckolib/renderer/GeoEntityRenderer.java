@@ -1,8 +1,7 @@
-// Stand-in: rendering checks the model's three files and gives what the controllers play.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -12,7 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoEntityRenderer<T extends Entity & GeoEntity> {
 	private final GeoModel<T> model;
 
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public GeoEntityRenderer(Object context, GeoModel<T> model) { this.model = model; }
 
 	@SuppressWarnings("unchecked")
 	public String render(Entity entity) {

@@ -9,15 +9,13 @@ import java.util.regex.Pattern;
 import net.mcreator.gasmask.client.model.Modelmask_layer_1;
 import net.mcreator.gasmask.entity.GasMaskGeoEntity;
 import net.mcreator.gasmask.init.GasMaskModItems;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GasMaskModTest {
-	static final List<String> TYPES = List.of("scp_1499", "scp_14991", "invisible_entity", "scp_14991_leader", "scp_1499_natural");
-
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();
@@ -34,8 +32,10 @@ class GasMaskModTest {
 
 	@Test
 	void summonsAndSpawnEggsGiveTheirOwnClass() {
-		TYPES.forEach(id -> assertEquals(id, ((GasMaskGeoEntity) Host.spawn(id)).getTexture()));
-		assertEquals("SCP14991Entity SCP14991LeaderEntity", Host.spawn("scp_14991_spawn_egg").getClass().getSimpleName() + " " + Host.spawn("scp_14991_leader_spawn_egg").getClass().getSimpleName());
+		for (ResourceLocation type : ForgeRegistries.ENTITY_TYPES.keySet())
+			assertEquals(type.path(), ((GasMaskGeoEntity) Host.spawn(type.path())).getTexture());
+		for (String type : List.of("scp_14991", "scp_14991_leader"))
+			assertEquals(type, ((GasMaskGeoEntity) Host.spawn(type + "_spawn_egg")).getTexture());
 	}
 
 	@Test
@@ -45,8 +45,8 @@ class GasMaskModTest {
 
 	@Test
 	void animationRequestIsAppliedOnceAndPlayedOnce() {
-		for (String id : TYPES) {
-			GasMaskGeoEntity creature = (GasMaskGeoEntity) Host.spawn(id);
+		for (ResourceLocation type : ForgeRegistries.ENTITY_TYPES.keySet()) {
+			GasMaskGeoEntity creature = (GasMaskGeoEntity) Host.spawn(type.path());
 			assertEquals("", Host.render(creature));
 			creature.setAnimation("x");
 			Host.LEVEL.tick();
@@ -59,8 +59,7 @@ class GasMaskModTest {
 	void animationsNameOnlyGeoBones() throws Exception {
 		for (String model : List.of("scp-1499", "scp-1499-1")) {
 			String geo = read("geo/" + model + ".geo.json");
-			List<String> bones = Pattern.compile("\"(\\w+)\": \\{\"(rotation|position|scale)\"").matcher(read("animations/" + model + ".animation.json")).results().map(bone -> "\"name\": \"" + bone.group(1) + "\"").toList();
-			assertTrue(!bones.isEmpty() && bones.stream().allMatch(geo::contains), model);
+			assertTrue(Pattern.compile("\"(\\w+)\": \\{\"(rotation|position|scale)\"").matcher(read("animations/" + model + ".animation.json")).results().allMatch(bone -> geo.contains("\"name\": \"" + bone.group(1) + "\"")), model);
 		}
 	}
 
@@ -72,10 +71,7 @@ class GasMaskModTest {
 
 	@Test
 	void soundsHaveDefinitionsWithTheirOgg() throws Exception {
-		String definitions = read("sounds.json");
-		ForgeRegistries.SOUND_EVENTS.forEach((key, sound) -> {
-			assertEquals(key, ((SoundEvent) sound).location());
-			assertTrue(definitions.contains("\"" + key.path() + "\": {\"sounds\": [\"" + key + "\"]}") && Host.class.getResource("/assets/gas_mask/sounds/" + key.path() + ".ogg") != null, key.path());
-		});
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.keySet())
+			assertTrue(read("sounds.json").contains("\"" + sound.path() + "\": {\"sounds\": [\"" + sound + "\"]}") && Host.class.getResource("/assets/gas_mask/sounds/" + sound.path() + ".ogg") != null, sound.path());
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 
 public class Monster extends Entity {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	protected Monster(EntityType<?> type, Object level) { super(type, level); }
 
-	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(Map.of("max_health", 20.0)); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

@@ -24,25 +24,25 @@ public abstract class GasMaskGeoEntity extends Monster implements GeoEntity {
 
 	protected GasMaskGeoEntity(EntityType<? extends GasMaskGeoEntity> type, Level world, String texture) {
 		super(type, world);
-		this.f_19804_.m_135372_(TEXTURE, texture);
+		f_19804_.m_135372_(TEXTURE, texture);
 	}
 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {
@@ -60,6 +60,6 @@ public abstract class GasMaskGeoEntity extends Monster implements GeoEntity {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

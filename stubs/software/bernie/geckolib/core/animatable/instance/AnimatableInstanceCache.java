@@ -1,4 +1,4 @@
-// Stand-in: the cache holds the controllers registered in it.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animation.AnimatableManager;
