@@ -22,7 +22,7 @@ public abstract class GasMaskGeoEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	protected GasMaskGeoEntity(EntityType<? extends GasMaskGeoEntity> type, Level world, String texture) {
+	protected GasMaskGeoEntity(EntityType<?> type, Level world, String texture) {
 		super(type, world);
 		f_19804_.m_135372_(TEXTURE, texture);
 	}
