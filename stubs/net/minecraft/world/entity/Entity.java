@@ -6,12 +6,11 @@ import net.minecraft.network.syncher.SynchedEntityData;
 
 public class Entity {
 	public final EntityType<?> type;
-	public final Object attributes;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Object level) {
 		this.type = type;
-		attributes = Objects.requireNonNull(type.attributes);
+		Objects.requireNonNull(type.attributes, "no attributes");
 		m_8097_();
 	}
 
