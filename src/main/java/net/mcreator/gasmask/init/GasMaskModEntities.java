@@ -43,10 +43,10 @@ public class GasMaskModEntities {
 
 	/**
 	 * The builder is finished inside the supplier. The EntityType is therefore created only when
-	 * the registry fires, and it takes the registry name as its id. The cast is unchecked.
+	 * the registry fires, and it takes the registry name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
